@@ -1,0 +1,6 @@
+// Stands in for Minecraft.
+package net.minecraft.core;
+
+public interface Holder<T> {
+	T value();
+}

@@ -1,0 +1,8 @@
+// Stands in for Minecraft.
+package net.minecraft.world.level.levelgen;
+
+public class GenerationStep {
+	public enum Decoration {
+		UNDERGROUND_STRUCTURES, SURFACE_STRUCTURES
+	}
+}
