@@ -5,6 +5,8 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.function.Supplier;
 
+import net.minecraftforge.eventbus.api.IEventBus;
+
 public record DeferredRegister<T>(Map<String, T> registry, String modid, Map<String, Supplier<? extends T>> entries) {
 	public static <T> DeferredRegister<T> create(Map<String, T> registry, String modid) {
 		return new DeferredRegister<>(registry, modid, new LinkedHashMap<>());
@@ -13,5 +15,9 @@ public record DeferredRegister<T>(Map<String, T> registry, String modid, Map<Str
 	public RegistryObject<T> register(String name, Supplier<? extends T> sup) {
 		entries.put(modid + ":" + name, sup);
 		return new RegistryObject<>();
+	}
+
+	public void register(IEventBus bus) {
+		entries.forEach((name, sup) -> registry.put(name, sup.get()));
 	}
 }
